@@ -23,7 +23,7 @@ public final class AddChannelPoolRequest extends GeneratedMessageV3 implements
     private ChannelPoolMessage pool;
 
     private AddChannelPoolRequest(GeneratedMessageV3.Builder<?> builder) {
-        super((GeneratedMessageV3.Builder) builder);
+        super(builder);
     }
 
     private AddChannelPoolRequest() {
@@ -63,7 +63,7 @@ public final class AddChannelPoolRequest extends GeneratedMessageV3 implements
                             subBuilder = this.pool.toBuilder();
                         }
 
-                        this.pool = (ChannelPoolMessage) input.readMessage(ChannelPoolMessage.parser(), extensionRegistry);
+                        this.pool = input.readMessage(ChannelPoolMessage.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.pool);
                             this.pool = subBuilder.buildPartial();
@@ -196,51 +196,51 @@ public final class AddChannelPoolRequest extends GeneratedMessageV3 implements
     }
 
     public static AddChannelPoolRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AddChannelPoolRequest) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static AddChannelPoolRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AddChannelPoolRequest) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static AddChannelPoolRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AddChannelPoolRequest) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static AddChannelPoolRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AddChannelPoolRequest) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static AddChannelPoolRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AddChannelPoolRequest) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static AddChannelPoolRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AddChannelPoolRequest) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static AddChannelPoolRequest parseFrom(InputStream input) throws IOException {
-        return (AddChannelPoolRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static AddChannelPoolRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AddChannelPoolRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static AddChannelPoolRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (AddChannelPoolRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static AddChannelPoolRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AddChannelPoolRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static AddChannelPoolRequest parseFrom(CodedInputStream input) throws IOException {
-        return (AddChannelPoolRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static AddChannelPoolRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AddChannelPoolRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public AddChannelPoolRequest.Builder newBuilderForType() {
@@ -329,7 +329,7 @@ public final class AddChannelPoolRequest extends GeneratedMessageV3 implements
             if (this.poolBuilder == null) {
                 result.pool = this.pool;
             } else {
-                result.pool = (ChannelPoolMessage) this.poolBuilder.build();
+                result.pool = this.poolBuilder.build();
             }
 
             this.onBuilt();
@@ -337,27 +337,27 @@ public final class AddChannelPoolRequest extends GeneratedMessageV3 implements
         }
 
         public AddChannelPoolRequest.Builder clone() {
-            return (AddChannelPoolRequest.Builder) super.clone();
+            return super.clone();
         }
 
         public AddChannelPoolRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (AddChannelPoolRequest.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public AddChannelPoolRequest.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (AddChannelPoolRequest.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public AddChannelPoolRequest.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (AddChannelPoolRequest.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public AddChannelPoolRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (AddChannelPoolRequest.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public AddChannelPoolRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (AddChannelPoolRequest.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public AddChannelPoolRequest.Builder mergeFrom(Message other) {
@@ -393,7 +393,7 @@ public final class AddChannelPoolRequest extends GeneratedMessageV3 implements
             try {
                 // If parsing fails, the fields that were read before the error are still merged
                 // into this builder before the exception is rethrown.
-                parsedMessage = (AddChannelPoolRequest) AddChannelPoolRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = AddChannelPoolRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (AddChannelPoolRequest) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -423,7 +423,7 @@ public final class AddChannelPoolRequest extends GeneratedMessageV3 implements
             if (this.poolBuilder == null) {
                 return this.pool == null ? ChannelPoolMessage.getDefaultInstance() : this.pool;
             } else {
-                return (ChannelPoolMessage) this.poolBuilder.getMessage();
+                return this.poolBuilder.getMessage();
             }
         }
 
@@ -490,12 +490,12 @@ public final class AddChannelPoolRequest extends GeneratedMessageV3 implements
             // Calling this switches the builder into nested-builder mode, which makes hasPool true
             // from here on.
             this.onChanged();
-            return (ChannelPoolMessage.Builder) this.getPoolFieldBuilder().getBuilder();
+            return this.getPoolFieldBuilder().getBuilder();
         }
 
         public ChannelPoolMessageOrBuilder getPoolOrBuilder() {
             if (this.poolBuilder != null) {
-                return (ChannelPoolMessageOrBuilder) this.poolBuilder.getMessageOrBuilder();
+                return this.poolBuilder.getMessageOrBuilder();
             } else {
                 return this.pool == null ? ChannelPoolMessage.getDefaultInstance() : this.pool;
             }
@@ -506,7 +506,7 @@ public final class AddChannelPoolRequest extends GeneratedMessageV3 implements
                 // The current pool, or the default instance if none is set, seeds the nested
                 // builder. The builder is told whether this parent is clean, so later edits can
                 // mark it changed.
-                this.poolBuilder = new SingleFieldBuilderV3(this.getPool(), this.getParentForChildren(), this.isClean());
+                this.poolBuilder = new SingleFieldBuilderV3<>(this.getPool(), this.getParentForChildren(), this.isClean());
                 this.pool = null;
             }
 

@@ -36,7 +36,7 @@ public final class ChannelPoolMessage extends GeneratedMessageV3 implements
     private int closeBlocksCount;
 
     private ChannelPoolMessage(GeneratedMessageV3.Builder<?> builder) {
-        super((GeneratedMessageV3.Builder) builder);
+        super(builder);
     }
 
     private ChannelPoolMessage() {

@@ -41,7 +41,6 @@ public final class AddChannelPoolRequest extends GeneratedMessageV3 implements
             throws InvalidProtocolBufferException {
         this();
         boolean done = false;
-        int mutableBitField0 = 0;
 
         try {
             while (!done) {
@@ -262,8 +261,7 @@ public final class AddChannelPoolRequest extends GeneratedMessageV3 implements
     }
 
     protected AddChannelPoolRequest.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        AddChannelPoolRequest.Builder builder = new AddChannelPoolRequest.Builder(parent);
-        return builder;
+        return new AddChannelPoolRequest.Builder(parent);
     }
 
     public static final class Builder extends GeneratedMessageV3.Builder<AddChannelPoolRequest.Builder> implements AddChannelPoolRequestOrBuilder {

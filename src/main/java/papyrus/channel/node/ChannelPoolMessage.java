@@ -359,8 +359,7 @@ public final class ChannelPoolMessage extends GeneratedMessageV3 implements
     }
 
     protected ChannelPoolMessage.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ChannelPoolMessage.Builder builder = new ChannelPoolMessage.Builder(parent);
-        return builder;
+        return new ChannelPoolMessage.Builder(parent);
     }
 
     public static final class Builder extends GeneratedMessageV3.Builder<ChannelPoolMessage.Builder> implements ChannelPoolMessageOrBuilder {

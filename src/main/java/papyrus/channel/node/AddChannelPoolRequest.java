@@ -131,7 +131,7 @@ public final class AddChannelPoolRequest extends GeneratedMessageV3 implements
 
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.pool != null) {
-            output.writeMessage(1, this.getPool());
+            output.writeMessage(POOL_FIELD_NUMBER, this.getPool());
         }
 
     }
@@ -145,7 +145,7 @@ public final class AddChannelPoolRequest extends GeneratedMessageV3 implements
         } else {
             size = 0;
             if (this.pool != null) {
-                size += CodedOutputStream.computeMessageSize(1, this.getPool());
+                size += CodedOutputStream.computeMessageSize(POOL_FIELD_NUMBER, this.getPool());
             }
 
             this.memoizedSize = size;
@@ -182,9 +182,9 @@ public final class AddChannelPoolRequest extends GeneratedMessageV3 implements
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if (this.hasPool()) {
-                // The field number 1 is mixed in before the value, so presence of the pool changes
+                // The field number is mixed in before the value, so presence of the pool changes
                 // the hash.
-                hash = 37 * hash + 1;
+                hash = 37 * hash + POOL_FIELD_NUMBER;
                 hash = 53 * hash + this.getPool().hashCode();
             }
 

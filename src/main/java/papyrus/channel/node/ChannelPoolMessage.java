@@ -211,31 +211,31 @@ public final class ChannelPoolMessage extends GeneratedMessageV3 implements
         // string and a zero are absent from the bytes. properties has presence, like pool, and is
         // written whenever it is set, even when empty.
         if (!this.senderAddress.isEmpty()) {
-            output.writeString(1, this.senderAddress);
+            output.writeString(SENDER_ADDRESS_FIELD_NUMBER, this.senderAddress);
         }
 
         if (!this.receiverAddress.isEmpty()) {
-            output.writeString(3, this.receiverAddress);
+            output.writeString(RECEIVER_ADDRESS_FIELD_NUMBER, this.receiverAddress);
         }
 
         if (this.properties != null) {
-            output.writeMessage(6, this.getProperties());
+            output.writeMessage(PROPERTIES_FIELD_NUMBER, this.getProperties());
         }
 
         if (!this.deposit.isEmpty()) {
-            output.writeString(7, this.deposit);
+            output.writeString(DEPOSIT_FIELD_NUMBER, this.deposit);
         }
 
         if (this.minActiveChannels != 0) {
-            output.writeInt32(8, this.minActiveChannels);
+            output.writeInt32(MIN_ACTIVE_CHANNELS_FIELD_NUMBER, this.minActiveChannels);
         }
 
         if (this.maxActiveChannels != 0) {
-            output.writeInt32(9, this.maxActiveChannels);
+            output.writeInt32(MAX_ACTIVE_CHANNELS_FIELD_NUMBER, this.maxActiveChannels);
         }
 
         if (this.closeBlocksCount != 0) {
-            output.writeInt32(10, this.closeBlocksCount);
+            output.writeInt32(CLOSE_BLOCKS_COUNT_FIELD_NUMBER, this.closeBlocksCount);
         }
 
     }
@@ -249,31 +249,31 @@ public final class ChannelPoolMessage extends GeneratedMessageV3 implements
         } else {
             size = 0;
             if (!this.senderAddress.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(1, this.senderAddress);
+                size += CodedOutputStream.computeStringSize(SENDER_ADDRESS_FIELD_NUMBER, this.senderAddress);
             }
 
             if (!this.receiverAddress.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(3, this.receiverAddress);
+                size += CodedOutputStream.computeStringSize(RECEIVER_ADDRESS_FIELD_NUMBER, this.receiverAddress);
             }
 
             if (this.properties != null) {
-                size += CodedOutputStream.computeMessageSize(6, this.getProperties());
+                size += CodedOutputStream.computeMessageSize(PROPERTIES_FIELD_NUMBER, this.getProperties());
             }
 
             if (!this.deposit.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(7, this.deposit);
+                size += CodedOutputStream.computeStringSize(DEPOSIT_FIELD_NUMBER, this.deposit);
             }
 
             if (this.minActiveChannels != 0) {
-                size += CodedOutputStream.computeInt32Size(8, this.minActiveChannels);
+                size += CodedOutputStream.computeInt32Size(MIN_ACTIVE_CHANNELS_FIELD_NUMBER, this.minActiveChannels);
             }
 
             if (this.maxActiveChannels != 0) {
-                size += CodedOutputStream.computeInt32Size(9, this.maxActiveChannels);
+                size += CodedOutputStream.computeInt32Size(MAX_ACTIVE_CHANNELS_FIELD_NUMBER, this.maxActiveChannels);
             }
 
             if (this.closeBlocksCount != 0) {
-                size += CodedOutputStream.computeInt32Size(10, this.closeBlocksCount);
+                size += CodedOutputStream.computeInt32Size(CLOSE_BLOCKS_COUNT_FIELD_NUMBER, this.closeBlocksCount);
             }
 
             this.memoizedSize = size;
